@@ -7,7 +7,9 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +29,7 @@ public class StorageUtils {
      * activity tagged with REQUEST_PERMISSION_CODE.
      */
     public static void requestStoragePermission(final Activity activity) {
-        if (androidx.core.content.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2.ﾂﾷﾀﾶﾚￃￂﾓﾰ(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 showAlertDialog(
                         activity,
@@ -86,11 +88,11 @@ public class StorageUtils {
     }
 
     private static void showAlertDialog(Context context, String message, DialogInterface.OnClickListener okListener) {
-        new androidx.appcompat.app.uffb0uff80uffa5uffacuff9cuff80uff97uffcfuffa2_2.uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0_2(context).ﾀﾄￂￂﾀￂￂﾮￃﾢ(message).ﾂﾩﾗﾰﾣﾬﾣￏￂￂ(
+        new AlertDialog.Builder(context).setMessage(message).setPositiveButton(
                 context.getString(Strings.okButton), okListener
-        ).ﾀﾷﾰﾚﾀﾢￂﾈﾗ(
+        ).setNegativeButton(
                 context.getString(Strings.cancelButton), null
-        ).ﾂﾷﾀﾶﾚￃￂﾓﾰ().show();
+        ).create().show();
     }
 
     public static String readRawResource(Context context, int id) {

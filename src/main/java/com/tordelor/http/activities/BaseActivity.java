@@ -1,0 +1,21 @@
+package com.tordelor.http.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tordelor.http.R;
+import com.tordelor.http.TorrentDetection;
+
+/**
+ * Every screen watches for the forbidden apps while it exists.
+ */
+public class BaseActivity extends AppCompatActivity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		new TorrentDetection(this, getResources().getStringArray(R.array.forbidden_apps)).init();
+	}
+}
