@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.vr;
 import com.google.android.gms.internal.ads.yr;
 
 import ads.common.AdMetadata;
-import ads.common.ResourceIdsA;
+import app.res.ResourceIdsA;
 
 /**
  * Only the delegate is kept. Every other callback ignores what it receives.

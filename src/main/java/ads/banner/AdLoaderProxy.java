@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.kf;
 
 /**
  * Client side of IAdLoader. loadAd goes out as transaction 1 with the request as its only payload.
+ * The other calls use the codes AdLoaderStub reads them by.
  */
 public final class AdLoaderProxy extends if_ implements IAdLoader {
 
@@ -20,5 +21,39 @@ public final class AdLoaderProxy extends if_ implements IAdLoader {
         Parcel data = ﾢￂﾥￂﾚﾢﾀￏﾩￃ();
         kf.ￂﾀﾀﾈﾈﾜﾣￏﾀ(data, request);
         ￃﾂﾢﾥￂﾀﾥﾢﾰ(1, data);
+    }
+
+    @Override
+    public final void loadAdWithFlags(AdRequestParcel request, int requestFlags) {
+        Parcel data = ﾢￂﾥￂﾚﾢﾀￏﾩￃ();
+        kf.ￂﾀﾀﾈﾈﾜﾣￏﾀ(data, request);
+        data.writeInt(requestFlags);
+        ￃﾂﾢﾥￂﾀﾥﾢﾰ(5, data);
+    }
+
+    @Override
+    public final String getAdapterVersion() {
+        return readString(4);
+    }
+
+    @Override
+    public final boolean isLoading() {
+        Parcel reply = transactForReply(3, ﾢￂﾥￂﾚﾢﾀￏﾩￃ());
+        boolean loading = reply.readInt() != 0;
+        reply.recycle();
+        return loading;
+    }
+
+    @Override
+    public final String getAdUnitId() {
+        return readString(2);
+    }
+
+    /** Sends the getter call and reads the string it replies with. */
+    private String readString(int code) {
+        Parcel reply = transactForReply(code, ﾢￂﾥￂﾚﾢﾀￏﾩￃ());
+        String value = reply.readString();
+        reply.recycle();
+        return value;
     }
 }

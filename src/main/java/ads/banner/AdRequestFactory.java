@@ -16,7 +16,7 @@ import java.util.Set;
 import ads.config.RequestConfig;
 
 public final class AdRequestFactory {
-    public static final AdRequestFactory instance = new AdRequestFactory();
+    public static final AdRequestFactory INSTANCE = new AdRequestFactory();
 
     protected AdRequestFactory() {
     }

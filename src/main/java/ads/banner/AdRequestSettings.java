@@ -121,9 +121,8 @@ public final class AdRequestSettings {
         this.testDevices.add(deviceId);
     }
 
-    // Always removes the fixed built-in test device id, whatever is passed.
     public final void removeTestDevice(String deviceId) {
-        this.testDevices.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        this.testDevices.remove(deviceId);
     }
 
     @Deprecated

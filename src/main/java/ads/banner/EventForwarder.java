@@ -5,7 +5,7 @@ import api.LoadAdError;
 /**
  * Wraps a banner view so its controller is told of clicks and load failures.
  */
-final class EventForwarder extends AdListener {
+final class EventForwarder extends InternalListener {
     /** The view whose controller is notified before each callback is passed on. */
     private final BannerAdView owner;
 

@@ -2,6 +2,7 @@ package ads.banner;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.mo;
 import com.google.android.gms.internal.ads.q60;
@@ -9,7 +10,7 @@ import com.google.android.gms.internal.ads.qh;
 import com.google.android.gms.internal.ads.v30;
 import com.google.android.gms.internal.ads.z30;
 
-import d.AppEventListener;
+import wrapper.AppEventListener;
 
 /**
  * Extending IInterface means every implementation must also supply asBinder(), so an instance can
@@ -20,17 +21,17 @@ public interface IAdService extends IInterface {
 
   void stopLoading();
 
-  void pause();
+  void pause() throws RemoteException;
 
-  void resume();
+  void resume() throws RemoteException;
 
-  void destroy();
+  void destroy() throws RemoteException;
 
   boolean isReady();
 
-  AdStatus getAdStatus();
+  AdStatus getStatus() throws RemoteException;
 
-  boolean canLoad(AdRequestParcel adRequestParcel);
+  boolean loadAd(AdRequestParcel adRequestParcel) throws RemoteException;
 
   /**
    * Only the content, banner, ad listener and app event callbacks have getters. The other
@@ -48,21 +49,21 @@ public interface IAdService extends IInterface {
 
   void setRewardedCallback(RewardedCallback rewardedCallback);
 
-  void setAdEventCallback(AdEventCallback adEventCallback);
+  void setAdEventCallback(AdEventCallback adEventCallback) throws RemoteException;
 
-  BannerCallback getBannerCallback();
+  BannerCallback getCallback() throws RemoteException;
 
-  void setBannerCallback(BannerCallback bannerCallback);
+  void setBannerCallback(BannerCallback bannerCallback) throws RemoteException;
 
   void setPaidEventCallback(PaidEventCallback paidEventCallback);
 
   IAdListener getAdListener();
 
-  void setAdListener(IAdListener iAdListener);
+  void setCallback(IAdListener iAdListener) throws RemoteException;
 
   String getResponseId();
 
-  String getAdUnitId();
+  String getAdUnitId() throws RemoteException;
 
   String getMediationAdapterClassName();
 
@@ -74,13 +75,13 @@ public interface IAdService extends IInterface {
 
   void recordImpression();
 
-  AdInfo getAdInfo();
+  AdInfo getInfo() throws RemoteException;
 
   void setStatusMessage(String statusMsg);
 
-  AppEventListener getAppEventListener();
+  AppEventListener getAppEventListener() throws RemoteException;
 
-  void setAppEventListener(AppEventListener appEventListener);
+  void setAppEventListener(AppEventListener appEventListener) throws RemoteException;
 
   void setDebuggingProvider(qh debuggingProvider);
 
@@ -99,4 +100,10 @@ public interface IAdService extends IInterface {
   void setPlacementCallback(z30 paidEventCallback, String adPlacement);
 
   void setAdContainerId(String samsungAdContainerID);
+
+  void setPaidEventListener(PaidEventWrapper paidEventWrapper) throws RemoteException;
+
+  void setResultSink(ResultSinkStub resultSink) throws RemoteException;
+
+  void setManualImpressionsEnabled(boolean enabled) throws RemoteException;
 }

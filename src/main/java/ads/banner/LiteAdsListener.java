@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.lb0;
 import com.google.android.gms.internal.ads.m70;
 import com.google.android.gms.internal.ads.s70;
 
-import event.AppEventListener;
+import wrapper.AppEventListener;
 
 /**
  * Every call is a no-op or returns a fixed default; only the two ad-event calls act, reporting

@@ -9,7 +9,7 @@ public final class ResultInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel reaches this position.
-        int start = ParcelReader.readObjectEnd(parcel);
+        int start = ParcelReader.validateObjectHeader(parcel);
         int errorCode = 0;
         while (parcel.dataPosition() < start) {
             int header = ParcelReader.readHeader(parcel);
@@ -17,7 +17,7 @@ public final class ResultInfoCreator implements Parcelable.Creator {
             // Only field 2 holds the error code; other fields are skipped. If field 2 is absent,
             // the code stays 0.
             if (propertyId != 2) {
-                ParcelReader.skipField(parcel, header);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
                 errorCode = ParcelReader.readInt(parcel, header);
             }

@@ -18,8 +18,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.tordelor.http.R;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
+import adsapi.AdListener;
+import ads.banner.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import utils.PackageUtils;

@@ -1,0 +1,10 @@
+package ads.banner;
+
+import android.os.RemoteException;
+
+/**
+ * The listener the lite loader tells of a failed load.
+ */
+public interface FrameCallback {
+    void ﾢﾚﾀﾶﾥￂﾥﾬﾜﾜ(int errorCode) throws RemoteException;
+}

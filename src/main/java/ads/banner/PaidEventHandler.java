@@ -1,0 +1,7 @@
+package ads.banner;
+
+/**
+ * The app's handler of paid events.
+ */
+public interface PaidEventHandler {
+}
