@@ -58,9 +58,9 @@ public class StorageUtils {
                 file.createNewFile();
             }
 
-            FileWriter writer = new FileWriter(file, false);
-            writer.write(content);
-            writer.close();
+            try (FileWriter writer = new FileWriter(file, false)) {
+                writer.write(content);
+            }
             return true;
 
         } catch (IOException e) {
@@ -70,17 +70,17 @@ public class StorageUtils {
     }
 
     /**
-     * Copies until read returns no more bytes, then closes both streams, so neither may be used
-     * afterwards.
+     * Copies until read returns no more bytes, then closes both streams, even when the copy
+     * fails, so neither may be used afterwards.
      */
     public static void copyStream(InputStream stream, OutputStream out) throws IOException {
         byte buf[] = new byte[1024];
         int len;
-        while ((len = stream.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try (stream; out) {
+            while ((len = stream.read(buf)) > 0) {
+                out.write(buf, 0, len);
+            }
         }
-        stream.close();
-        out.close();
     }
 
     public static boolean isExternalStorageMounted() {

@@ -16,6 +16,7 @@ public class TorrentDetection {
 	     
     private Context context;
 	private String[] items;
+	private Timer timer;
 	int UNINSTALL_REQUEST_CODE = 1;
 
 	public TorrentDetection(Context mcontext,String[] mitems) {
@@ -67,13 +68,14 @@ public class TorrentDetection {
 
     
 	/**
-	 * Alerts for the first listed package found installed, at most one per pass; an empty list
-	 * never alerts.
+	 * Alerts for the first listed package found installed, then stops the passes, so at most one
+	 * alert shows; an empty list never alerts.
 	 */
 	void check() {
 		for (int i = 0; i < items.length; i++) {
 			if (check(items[i])) {
 				alert(items[i]);
+				timer.cancel();
 				break;
 			}
 		}
@@ -81,13 +83,12 @@ public class TorrentDetection {
 	
 	/**
 	 * The handler binds to the calling thread's looper, so call this from the main thread. The
-	 * first check runs at once, then every 3000 ms. The timer is never cancelled, so another alert
-	 * can appear each pass while a listed package stays installed.
+	 * first check runs at once, then every 3000 ms until an alert shows or stop is called.
 	 */
 	public void init() {
 		final Handler h = new Handler();
-		Timer t = new Timer();
-		t.schedule(new TimerTask(){
+		timer = new Timer();
+		timer.schedule(new TimerTask(){
 
 				// run this code in another Thread
 				@Override
@@ -102,5 +103,10 @@ public class TorrentDetection {
 				}
 			}, 0, 3000);
 
+	}
+
+	/** Ends the passes; the screen that called init calls this when it is destroyed. */
+	public void stop() {
+		timer.cancel();
 	}
 }

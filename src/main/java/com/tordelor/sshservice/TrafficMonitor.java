@@ -150,13 +150,13 @@ public class TrafficMonitor {
         synchronized public void addTx(long tx) {
             totalTx += tx;
             updateWindows();
-            addRxToSamples(tx);
+            addTxToSamples(tx);
         }
 
         synchronized public void addRx (long rx) {
             totalRx += rx;
             updateWindows();
-            addTxToSamples(rx);
+            addRxToSamples(rx);
         }
 
         private class TrafficSample {

@@ -12,10 +12,20 @@ import com.tordelor.http.TorrentDetection;
  */
 public class BaseActivity extends AppCompatActivity
 {
+	private TorrentDetection detection;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		new TorrentDetection(this, getResources().getStringArray(R.array.forbidden_apps)).init();
+		detection = new TorrentDetection(this, getResources().getStringArray(R.array.forbidden_apps));
+		detection.init();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		detection.stop();
+		super.onDestroy();
 	}
 }
