@@ -5,16 +5,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import java.util.List;
 
 /**
  * The request sent to the ad service. It is written as fields 1 to 24 in constructor order, and
  * read back by ResponseCreator.
  */
-public final class AdRequestParcel extends AbstractParcelable {
+public final class AdRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new ResponseCreator();
     public final int version;
     public final long timestamp;
@@ -70,31 +70,31 @@ public final class AdRequestParcel extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeLong(parcel, 2, this.timestamp);
-        ParcelWriter.writeBundle(parcel, 3, this.extras, false);
-        ParcelWriter.writeInt(parcel, 4, this.category);
-        ParcelWriter.writeStringList(parcel, 5, this.entries, false);
-        ParcelWriter.writeBoolean(parcel, 6, this.enabled);
-        ParcelWriter.writeInt(parcel, 7, this.priority);
-        ParcelWriter.writeBoolean(parcel, 8, this.secondaryEnabled);
-        ParcelWriter.writeString(parcel, 9, this.query, false);
-        ParcelWriter.writeParcelable(parcel, 10, this.extension, flags, false);
-        ParcelWriter.writeParcelable(parcel, 11, this.location, flags, false);
-        ParcelWriter.writeString(parcel, 12, this.origin, false);
-        ParcelWriter.writeBundle(parcel, 13, this.bundleOne, false);
-        ParcelWriter.writeBundle(parcel, 14, this.bundleTwo, false);
-        ParcelWriter.writeStringList(parcel, 15, this.tags, false);
-        ParcelWriter.writeString(parcel, 16, this.label, false);
-        ParcelWriter.writeString(parcel, 17, this.description, false);
-        ParcelWriter.writeBoolean(parcel, 18, this.restricted);
-        ParcelWriter.writeParcelable(parcel, 19, this.info, flags, false);
-        ParcelWriter.writeInt(parcel, 20, this.mode);
-        ParcelWriter.writeString(parcel, 21, this.title, false);
-        ParcelWriter.writeStringList(parcel, 22, this.labels, false);
-        ParcelWriter.writeInt(parcel, 23, this.timeoutMillis);
-        ParcelWriter.writeString(parcel, 24, this.suffix, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.category);
+        SafeParcelWriter.writeStringList(parcel, 5, this.entries, false);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.enabled);
+        SafeParcelWriter.writeInt(parcel, 7, this.priority);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.secondaryEnabled);
+        SafeParcelWriter.writeString(parcel, 9, this.query, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.extension, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.location, flags, false);
+        SafeParcelWriter.writeString(parcel, 12, this.origin, false);
+        SafeParcelWriter.writeBundle(parcel, 13, this.bundleOne, false);
+        SafeParcelWriter.writeBundle(parcel, 14, this.bundleTwo, false);
+        SafeParcelWriter.writeStringList(parcel, 15, this.tags, false);
+        SafeParcelWriter.writeString(parcel, 16, this.label, false);
+        SafeParcelWriter.writeString(parcel, 17, this.description, false);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.restricted);
+        SafeParcelWriter.writeParcelable(parcel, 19, this.info, flags, false);
+        SafeParcelWriter.writeInt(parcel, 20, this.mode);
+        SafeParcelWriter.writeString(parcel, 21, this.title, false);
+        SafeParcelWriter.writeStringList(parcel, 22, this.labels, false);
+        SafeParcelWriter.writeInt(parcel, 23, this.timeoutMillis);
+        SafeParcelWriter.writeString(parcel, 24, this.suffix, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

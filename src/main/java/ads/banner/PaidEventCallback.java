@@ -3,13 +3,13 @@ package ads.banner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A parcel whose one int is its field 2, read back by ResultInfoCreator.
  */
-public final class PaidEventCallback extends AbstractParcelable {
+public final class PaidEventCallback extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PaidEventCallback> CREATOR = new ResultInfoCreator();
     public final int errorCode;
 
@@ -19,8 +19,8 @@ public final class PaidEventCallback extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.errorCode);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.errorCode);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

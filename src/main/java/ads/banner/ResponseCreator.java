@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 /**
@@ -15,7 +17,7 @@ public final class ResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the position where this object's data ends, which bounds the loop below.
-        int end = safeparcel.ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps these defaults: null for objects, 0 or false for
         // primitives. These differ from ResponseBuilder's, so a parcel without field 23 yields a
         // timeout of 0, not 60000.
@@ -47,91 +49,91 @@ public final class ResponseCreator implements Parcelable.Creator {
         // Fields may arrive in any order. If an id repeats, the last value read overwrites the
         // earlier one.
         while (parcel.dataPosition() < end) {
-            int header = safeparcel.ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // The field id is taken from the header, which also carries the field's size for the
             // typed reads.
-            switch (safeparcel.ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = safeparcel.ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    timestamp = safeparcel.ParcelReader.readLong(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    extras = safeparcel.ParcelReader.createBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 4:
-                    category = safeparcel.ParcelReader.readInt(parcel, header);
+                    category = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    entries = safeparcel.ParcelReader.createStringList(parcel, header);
+                    entries = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 6:
-                    enabled = safeparcel.ParcelReader.readBoolean(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    priority = safeparcel.ParcelReader.readInt(parcel, header);
+                    priority = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    secondaryEnabled = safeparcel.ParcelReader.readBoolean(parcel, header);
+                    secondaryEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    query = safeparcel.ParcelReader.createString(parcel, header);
+                    query = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    extension = safeparcel.ParcelReader.createParcelable(parcel, header, RequestExtension.CREATOR);
+                    extension = SafeParcelReader.createParcelable(parcel, header, RequestExtension.CREATOR);
                     break;
                 case 11:
-                    location = safeparcel.ParcelReader.createParcelable(parcel, header, Location.CREATOR);
+                    location = SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                     break;
                 case 12:
-                    origin = safeparcel.ParcelReader.createString(parcel, header);
+                    origin = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    bundleOne = safeparcel.ParcelReader.createBundle(parcel, header);
+                    bundleOne = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 14:
-                    bundleTwo = safeparcel.ParcelReader.createBundle(parcel, header);
+                    bundleTwo = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 15:
-                    tags = safeparcel.ParcelReader.createStringList(parcel, header);
+                    tags = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 16:
-                    label = safeparcel.ParcelReader.createString(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    description = safeparcel.ParcelReader.createString(parcel, header);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    restricted = safeparcel.ParcelReader.readBoolean(parcel, header);
+                    restricted = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    info = safeparcel.ParcelReader.createParcelable(parcel, header, RequestInfo.CREATOR);
+                    info = SafeParcelReader.createParcelable(parcel, header, RequestInfo.CREATOR);
                     break;
                 case 20:
-                    mode = safeparcel.ParcelReader.readInt(parcel, header);
+                    mode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 21:
-                    title = safeparcel.ParcelReader.createString(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case 22:
-                    labels = safeparcel.ParcelReader.createStringList(parcel, header);
+                    labels = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 23:
-                    timeoutMillis = safeparcel.ParcelReader.readInt(parcel, header);
+                    timeoutMillis = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 24:
-                    suffix = safeparcel.ParcelReader.createString(parcel, header);
+                    suffix = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by size, so parcels carrying extra fields still
                     // read.
-                    safeparcel.ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Confirms reading stopped exactly at the end position from the object header.
-        safeparcel.ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the constructor call in ResponseBuilder.build.
         return new AdRequestParcel(version, timestamp, extras, category, entries, enabled, priority, secondaryEnabled, query, extension, location, origin, bundleOne, bundleTwo, tags, label, description, restricted, info, mode, title, labels, timeoutMillis, suffix);
     }

@@ -5,16 +5,17 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import api.AdError;
 import api.AdResponseInfo;
 import api.LoadAdError;
-import parcel.AbstractParcelable;
-import parcel.ParcelWriter;
 
 /**
  * Parcelable error with an optional one-level cause and an optional binder carrying response info.
  */
-public final class ResponseInfo extends AbstractParcelable {
+public final class ResponseInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResponseInfo> CREATOR = new ResponseInfoCreator();
     public final int version;
     public final String message;
@@ -34,13 +35,13 @@ public final class ResponseInfo extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 5 identify each value in the parcel; renumbering one breaks reading of
         // data written with the old id.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeString(parcel, 2, this.message, false);
-        ParcelWriter.writeString(parcel, 3, this.details, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.cause, flags, false);
-        ParcelWriter.writeIBinder(parcel, 5, this.responseInfoBinder, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
+        SafeParcelWriter.writeString(parcel, 3, this.details, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.cause, flags, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, this.responseInfoBinder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public final AdError toAdError() {

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a ResponseInfo back from its fields 1 to 5; unknown fields are skipped.
@@ -12,35 +12,35 @@ import parcel.ParcelReader;
 final class ResponseInfoCreator implements Parcelable.Creator<ResponseInfo> {
     @Override
     public final ResponseInfo createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         String message = null;
         String details = null;
         ResponseInfo cause = null;
         IBinder responseInfoBinder = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    message = ParcelReader.createString(parcel, header);
+                    message = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    details = ParcelReader.createString(parcel, header);
+                    details = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    cause = ParcelReader.createParcelable(parcel, header, ResponseInfo.CREATOR);
+                    cause = SafeParcelReader.createParcelable(parcel, header, ResponseInfo.CREATOR);
                     break;
                 case 5:
-                    responseInfoBinder = ParcelReader.readIBinder(parcel, header);
+                    responseInfoBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResponseInfo(version, message, details, cause, responseInfoBinder);
     }
 

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.kf;
 
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import api.AdError;
 import api.LoadAdError;
-import parcel.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTest {
@@ -83,10 +83,10 @@ public class ParcelTest {
     /** A parcel of an unknown field 99 followed by the given int field. */
     private static Parcel afterUnknownField(int id, int value) {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 99, "from a newer sender", false);
-        ParcelWriter.writeInt(parcel, id, value);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 99, "from a newer sender", false);
+        SafeParcelWriter.writeInt(parcel, id, value);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         return parcel;
     }
