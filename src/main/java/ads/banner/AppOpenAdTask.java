@@ -2,9 +2,8 @@ package ads.banner;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.wz;
-
-import dynamic.ObjectWrapper;
 
 /**
  * App-open variant of the ad tasks; it differs from banner only in its tracking label and loader

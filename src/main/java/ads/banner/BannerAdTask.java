@@ -2,9 +2,8 @@ package ads.banner;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.wz;
-
-import dynamic.ObjectWrapper;
 
 /**
  * Banner variant: the int passed to createAdLoader (1) sets it apart from the other ad tasks.

@@ -3,14 +3,13 @@ package ads.banner;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.h30;
 import com.google.android.gms.internal.ads.i30;
 import com.google.android.gms.internal.ads.ob0;
 import com.google.android.gms.internal.ads.pb0;
 import com.google.android.gms.internal.ads.wz;
-
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
 
 /**
  * Builds the offline-utils object; there is no local substitute, so getFallback returns null when

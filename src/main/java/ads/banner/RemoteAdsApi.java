@@ -1,8 +1,7 @@
 package ads.banner;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.wz;
-
-import dynamic.IObjectWrapper;
 
 /**
  * The ads SDK's in-app client api, which makes the ad objects when an app bundles it.

@@ -2,7 +2,7 @@ package ads.banner;
 
 import android.content.Context;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Search takes a query string and no creator, unlike the other ad tasks.

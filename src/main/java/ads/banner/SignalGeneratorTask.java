@@ -3,14 +3,13 @@ package ads.banner;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.da0;
 import com.google.android.gms.internal.ads.ea0;
 import com.google.android.gms.internal.ads.ob0;
 import com.google.android.gms.internal.ads.pb0;
 import com.google.android.gms.internal.ads.wz;
-
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
 
 /**
  * Builds the signal generator; like offline utils it has no substitute, so getFallback returns

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface i30 extends IInterface {
     Object ￂￂﾶﾷﾩﾂﾀￃﾄ(IObjectWrapper context, wz adapterCreator, int version) throws RemoteException;
