@@ -18,13 +18,13 @@ public final class AdListenerProxy extends if_ implements IAdLoadCallback {
 
     @Override
     public final void onAdLoaded() {
-        ￃﾂﾢﾥￂﾀﾥﾢﾰ(1, ﾢￂﾥￂﾚﾢﾀￏﾩￃ());
+        transactAndReadException(1, obtainData());
     }
 
     @Override
     public final void onAdLoadedWithAd(ResponseInfo adResponse) {
-        Parcel data = ﾢￂﾥￂﾚﾢﾀￏﾩￃ();
-        kf.ￂﾀﾀﾈﾈﾜﾣￏﾀ(data, adResponse);
-        ￃﾂﾢﾥￂﾀﾥﾢﾰ(2, data);
+        Parcel data = obtainData();
+        kf.writeParcelable(data, adResponse);
+        transactAndReadException(2, data);
     }
 }

@@ -26,7 +26,7 @@ public abstract class AdListenerStub extends jf implements IAdListener {
                 // The error code is read before the trailing helper call, since Parcel reads must
                 // follow the sender's write order.
                 int errorCode = data.readInt();
-                kf.ﾰﾀﾥﾬﾜﾀﾗￏﾢ(data);
+                kf.enforceNoDataAvail(data);
                 this.onAdFailedToLoad(errorCode);
                 break;
             }
@@ -51,8 +51,8 @@ public abstract class AdListenerStub extends jf implements IAdListener {
                 break;
             }
             case 8: {
-                ResponseInfo info = (ResponseInfo) kf.ﾂﾷﾀﾶﾚￃￂﾓﾰ(data, ResponseInfo.CREATOR);
-                kf.ﾰﾀﾥﾬﾜﾀﾗￏﾢ(data);
+                ResponseInfo info = (ResponseInfo) kf.createParcelable(data, ResponseInfo.CREATOR);
+                kf.enforceNoDataAvail(data);
                 this.onAdSizeChanged(info);
                 break;
             }

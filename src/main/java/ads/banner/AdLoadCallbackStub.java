@@ -24,8 +24,8 @@ public abstract class AdLoadCallbackStub extends jf implements IAdLoadCallback {
             case 2: {
                 // The ResponseInfo is read through its CREATOR before the trailing helper call, in
                 // the order the proxy wrote it.
-                ResponseInfo adResponse = (ResponseInfo) com.google.android.gms.internal.ads.kf.ﾂﾷﾀﾶﾚￃￂﾓﾰ(data, ResponseInfo.CREATOR);
-                com.google.android.gms.internal.ads.kf.ﾰﾀﾥﾬﾜﾀﾗￏﾢ(data);
+                ResponseInfo adResponse = (ResponseInfo) com.google.android.gms.internal.ads.kf.createParcelable(data, ResponseInfo.CREATOR);
+                com.google.android.gms.internal.ads.kf.enforceNoDataAvail(data);
                 this.onAdLoadedWithAd(adResponse);
                 break;
             }

@@ -16,7 +16,7 @@ public final class AdLoaderBuilderCreatorProxy
     }
 
     @Override
-    public final Object ﾂﾷﾀﾶﾚￃￂﾓﾰ(Object obj) {
+    public final Object apply(Object obj) {
         AdLoaderBuilderCreator creator;
         // A null binder maps to null rather than failing.
         if (obj == null) {

@@ -13,7 +13,7 @@ final class AdLoaderFactory {
     /** Asks the ad module's creator for a service; null when Play services has none. */
     private final IAdLoaderCreator adLoaderCreator = (context, bannerCallback, adUnitId, creator, kind) -> {
         try {
-            return ((IAdLoaderCreator) pb0.ﾣﾣﾢￂﾰﾢﾄﾥﾀ(context, "com.google.android.gms.ads.ChimeraAdManagerCreatorImpl",
+            return ((IAdLoaderCreator) pb0.loadRemote(context, "com.google.android.gms.ads.ChimeraAdManagerCreatorImpl",
                     binder -> binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdManagerCreator")))
                     .createAdLoader(context, bannerCallback, adUnitId, creator, kind);
         } catch (ob0 | NullPointerException e) {
@@ -27,6 +27,6 @@ final class AdLoaderFactory {
 
     /** Records that the lite service stands in for an ad of this type. */
     static void trackAdType(Context context, String adType) {
-        lb0.ￂﾀﾀﾈﾈﾜﾣￏﾀ("Google Play services has no ad module: using the lite " + adType + " ad service.");
+        lb0.warn("Google Play services has no ad module: using the lite " + adType + " ad service.");
     }
 }

@@ -18,17 +18,17 @@ public final class AdLoaderProxy extends if_ implements IAdLoader {
 
     @Override
     public final void loadAd(AdRequestParcel request) {
-        Parcel data = ﾢￂﾥￂﾚﾢﾀￏﾩￃ();
-        kf.ￂﾀﾀﾈﾈﾜﾣￏﾀ(data, request);
-        ￃﾂﾢﾥￂﾀﾥﾢﾰ(1, data);
+        Parcel data = obtainData();
+        kf.writeParcelable(data, request);
+        transactAndReadException(1, data);
     }
 
     @Override
     public final void loadAdWithFlags(AdRequestParcel request, int requestFlags) {
-        Parcel data = ﾢￂﾥￂﾚﾢﾀￏﾩￃ();
-        kf.ￂﾀﾀﾈﾈﾜﾣￏﾀ(data, request);
+        Parcel data = obtainData();
+        kf.writeParcelable(data, request);
         data.writeInt(requestFlags);
-        ￃﾂﾢﾥￂﾀﾥﾢﾰ(5, data);
+        transactAndReadException(5, data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AdLoaderProxy extends if_ implements IAdLoader {
 
     @Override
     public final boolean isLoading() {
-        Parcel reply = transactForReply(3, ﾢￂﾥￂﾚﾢﾀￏﾩￃ());
+        Parcel reply = transactForReply(3, obtainData());
         boolean loading = reply.readInt() != 0;
         reply.recycle();
         return loading;
@@ -51,7 +51,7 @@ public final class AdLoaderProxy extends if_ implements IAdLoader {
 
     /** Sends the getter call and reads the string it replies with. */
     private String readString(int code) {
-        Parcel reply = transactForReply(code, ﾢￂﾥￂﾚﾢﾀￏﾩￃ());
+        Parcel reply = transactForReply(code, obtainData());
         String value = reply.readString();
         reply.recycle();
         return value;

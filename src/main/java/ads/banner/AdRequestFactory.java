@@ -43,7 +43,7 @@ public final class AdRequestFactory {
         if (applicationContext != null) {
             String packageName = applicationContext.getPackageName();
             DebugLog.log();
-            callerInfo = eb0.ﾈﾮﾓﾀﾗￃﾜﾬ(Thread.currentThread().getStackTrace(), packageName);
+            callerInfo = eb0.getCallerClassName(Thread.currentThread().getStackTrace(), packageName);
         } else {
             callerInfo = null;
         }

@@ -120,7 +120,7 @@ public final class BannerAdView {
                 this.adSizes = attributeParser.parseAdSizes(z);
                 this.adUnitId = attributeParser.parseAdUnitId();
             } catch (IllegalArgumentException e) {
-                AdsModule.getErrorReporter().ﾂﾩﾗﾰﾣﾬﾣￏￂￂ(viewGroup, new BannerCallback(context, AdSize.BANNER), e.getMessage(), e.getMessage());
+                AdsModule.getErrorReporter().showError(viewGroup, new BannerCallback(context, AdSize.BANNER), e.getMessage(), e.getMessage());
                 return;
             }
             // In layout editors only a placeholder for the first ad size is shown.
@@ -134,7 +134,7 @@ public final class BannerAdView {
                     bannerCallback = new BannerCallback(context, adSize);
                     bannerCallback.inline = isInlineMode(this.mode);
                 }
-                errorReporter.ﾄﾗﾥﾓﾮﾢﾀￏﾚﾀ(viewGroup, bannerCallback, "Ads by Google");
+                errorReporter.showLabel(viewGroup, bannerCallback, "Ads by Google");
                 return;
             }
         }
@@ -149,7 +149,7 @@ public final class BannerAdView {
                 adStatus = iAdService.getStatus();
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
         return ResponseInfo.create(adStatus);
     }
@@ -169,7 +169,7 @@ public final class BannerAdView {
                 }
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
         AdSize[] sizes = this.adSizes;
         if (sizes != null) {
@@ -200,7 +200,7 @@ public final class BannerAdView {
             try {
                 return iAdService.getInfo();
             } catch (RemoteException e) {
-                lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+                lb0.error("#007 Could not call remote method.", e);
             }
         }
         return null;
@@ -216,7 +216,7 @@ public final class BannerAdView {
             try {
                 this.adUnitId = iAdService.getAdUnitId();
             } catch (RemoteException e) {
-                lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+                lb0.error("#007 Could not call remote method.", e);
             }
         }
         return this.adUnitId;
@@ -233,7 +233,7 @@ public final class BannerAdView {
                 iAdService.destroy();
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -291,10 +291,10 @@ public final class BannerAdView {
                             // The view is added later, through a posted Runnable, only when both
                             // flags are on. In every other case it is added synchronously on this
                             // call.
-                            if (!((Boolean) fp.ﾀￂﾮﾬﾮﾶￂﾈﾜ.ﾀﾢﾗￂￂￂﾗￂﾚ()).booleanValue()) {
+                            if (!((Boolean) fp.POST_AD_VIEW.getValue()).booleanValue()) {
                                 this.viewGroup.addView((View) AdViewFactory.create(wrappedView));
                             } else if (((Boolean) FlagManager.getInstance().isEnabled(nn.E7)).booleanValue()) {
-                                eb0.ﾣﾣﾢￂﾰﾢﾄﾥﾀ.post(new Runnable() {
+                                eb0.MAIN_HANDLER.post(new Runnable() {
 
                                     public final void run() {
                                         viewGroup.addView((View) AdViewFactory.create(wrappedView));
@@ -305,13 +305,13 @@ public final class BannerAdView {
                             }
                         }
                     } catch (RemoteException e) {
-                        lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+                        lb0.error("#007 Could not call remote method.", e);
                     }
                 }
             }
             adService = this.adManager;
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
             // A setup failure ends the call without sending a load request.
             return;
         }
@@ -320,7 +320,7 @@ public final class BannerAdView {
         try {
             adService.loadAd(this.adSettings.createRequest(this.viewGroup.getContext(), adRequest));
         } catch (RemoteException e2) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e2);
+            lb0.error("#007 Could not call remote method.", e2);
         }
     }
 
@@ -331,7 +331,7 @@ public final class BannerAdView {
                 iAdService.pause();
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -342,7 +342,7 @@ public final class BannerAdView {
                 iAdService.resume();
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -357,7 +357,7 @@ public final class BannerAdView {
                 iAdService.setPaidEventListener(paidEventHandler != null ? new PaidEventWrapper(paidEventHandler) : null);
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -394,7 +394,7 @@ public final class BannerAdView {
                 iAdService.setBannerCallback(chooseAdSize(this.viewGroup.getContext(), this.adSizes, this.mode));
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
         this.viewGroup.requestLayout();
     }
@@ -422,7 +422,7 @@ public final class BannerAdView {
                 iAdService.setAppEventListener(appEventListener != null ? new hg(appEventListener) : null);
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -437,7 +437,7 @@ public final class BannerAdView {
                 iAdService.setManualImpressionsEnabled(z);
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -452,7 +452,7 @@ public final class BannerAdView {
                 iAdService.setResultSink(new ResultSink(onPaidEventListener));
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 
@@ -472,7 +472,7 @@ public final class BannerAdView {
                 iAdService.setAdEventCallback(adEventCallback);
             }
         } catch (RemoteException e) {
-            lb0.ﾀﾶﾮￂￂﾮￂ("#007 Could not call remote method.", e);
+            lb0.error("#007 Could not call remote method.", e);
         }
     }
 

@@ -18,9 +18,9 @@ final class FailureNotifier implements Runnable {
         // With no delegate set, the failure is silently dropped.
         if (AdListenerAdapter.peekDelegate(adapter) != null) {
             try {
-                AdListenerAdapter.peekDelegate(adapter).ﾢﾚﾀﾶﾥￂﾥﾬﾜﾜ(1);
+                AdListenerAdapter.peekDelegate(adapter).onAdFailedToLoad(1);
             } catch (RemoteException e) {
-                lb0.ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ("Could not notify onAdFailedToLoad event.", e);
+                lb0.warn("Could not notify onAdFailedToLoad event.", e);
             }
         }
 

@@ -13,6 +13,6 @@ final class FlagManager {
     }
 
     Object isEnabled(fp flag) {
-        return flag.ﾀﾢﾗￂￂￂﾗￂﾚ();
+        return flag.getValue();
     }
 }

@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * The listener the lite loader tells of a failed load.
  */
 public interface FrameCallback {
-    void ﾢﾚﾀﾶﾥￂﾥﾬﾜﾜ(int errorCode) throws RemoteException;
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
 }

@@ -23,21 +23,21 @@ public final class LiteAdsListener extends d70 {
      * the listener directly.
      */
     private static void reportMissingPlayServices(l70 listener) {
-        lb0.ￂﾀﾀﾈﾈﾜﾣￏﾀ("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        eb0.ﾣﾣﾢￂﾰﾢﾄﾥﾀ.post(new MissingServicesNotifier(listener));
+        lb0.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        eb0.MAIN_HANDLER.post(new MissingServicesNotifier(listener));
     }
 
     @Override
-    public final String ﾰﾀﾥﾬﾜﾀﾗￏﾢ() {
+    public final String getMediationAdapterClassName() {
         return "";
     }
 
     @Override
-    public final void ￂﾂￏﾚﾰﾷￂﾗￃﾓ(boolean areAllLoaded) {
+    public final void setImmersiveMode(boolean enabled) {
     }
 
     @Override
-    public final void ﾷￂﾩﾗﾮﾀￂￂￂﾩ(AppEventListener appEventListener) {
+    public final void show(AppEventListener appEventListener) {
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class LiteAdsListener extends d70 {
     }
 
     @Override
-    public final boolean ﾄﾚﾶﾀﾢﾂￂￂﾩ() {
+    public final boolean isLoaded() {
         return false;
     }
 
     @Override
-    public final AdStatus ￂﾀﾀﾈﾈﾜﾣￏﾀ() {
+    public final AdStatus getResponseInfo() {
         return null;
     }
 
@@ -82,7 +82,7 @@ public final class LiteAdsListener extends d70 {
     }
 
     @Override
-    public final Bundle ﾣﾣﾢￂﾰﾢﾄﾥﾀ() {
+    public final Bundle getAdMetadata() {
         // A fresh empty Bundle rather than null, so callers need no null check.
         return new Bundle();
     }
@@ -92,7 +92,7 @@ public final class LiteAdsListener extends d70 {
     }
 
     @Override
-    public final b70 ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ() {
+    public final b70 getRewardItem() {
         return null;
     }
 }

@@ -21,8 +21,8 @@ final class LoadCallback extends AdLoaderStub {
 
     @Override
     public final void loadAdWithFlags(AdRequestParcel adRequestParcel, int flags) {
-        lb0.ￂﾀﾀﾈﾈﾜﾣￏﾀ("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        eb0.ﾣﾣﾢￂﾰﾢﾄﾥﾀ.post(new FailureNotifier(this));
+        lb0.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        eb0.MAIN_HANDLER.post(new FailureNotifier(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ final class MissingServicesNotifier implements Runnable {
             try {
                 this.listener.onAdFailedToLoad(1);
             } catch (RemoteException e) {
-                lb0.ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ("Could not notify onAdFailedToLoad event.", e);
+                lb0.warn("Could not notify onAdFailedToLoad event.", e);
             }
         }
     }

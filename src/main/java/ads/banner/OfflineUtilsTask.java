@@ -42,7 +42,7 @@ final class OfflineUtilsTask
     public final Object createRemote() {
         IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
         try {
-            return ((i30) pb0.ﾣﾣﾢￂﾰﾢﾄﾥﾀ(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", h30::Z3)).ￂￂﾶﾷﾩﾂﾀￃﾄ(wrapper, this.creator, 231004000);
+            return ((i30) pb0.loadRemote(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", h30::Z3)).create(wrapper, this.creator, 231004000);
         } catch (ob0 | RemoteException | NullPointerException e) {
             return null;
         }

@@ -28,7 +28,7 @@ abstract class RemoteTask {
                     return remote;
                 }
             } catch (ob0 | RemoteException e) {
-                lb0.ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ("Could not use the ad module of Google Play services.", e);
+                lb0.warn("Could not use the ad module of Google Play services.", e);
             }
         }
         RemoteAdsApi clientApi = loadClientApi();

@@ -21,8 +21,8 @@ public abstract class ResultSinkStub extends jf {
         if (code != 1) {
             return false;
         }
-        ResultData resultData = (ResultData) kf.ﾂﾷﾀﾶﾚￃￂﾓﾰ(data, ResultData.CREATOR);
-        kf.ﾰﾀﾥﾬﾜﾀﾗￏﾢ(data);
+        ResultData resultData = (ResultData) kf.createParcelable(data, ResultData.CREATOR);
+        kf.enforceNoDataAvail(data);
         onResult(resultData);
         reply.writeNoException();
         return true;

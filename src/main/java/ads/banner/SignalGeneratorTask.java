@@ -41,7 +41,7 @@ final class SignalGeneratorTask
     public final Object createRemote() {
         IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
         try {
-            return ((ea0) pb0.ﾣﾣﾢￂﾰﾢﾄﾥﾀ(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", da0::Z3)).ￂￂﾶﾷﾩﾂﾀￃﾄ(wrapper, this.creator, 231004000);
+            return ((ea0) pb0.loadRemote(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", da0::Z3)).create(wrapper, this.creator, 231004000);
         } catch (ob0 | RemoteException | NullPointerException e) {
             return null;
         }

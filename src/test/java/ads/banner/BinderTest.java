@@ -140,7 +140,7 @@ public class BinderTest {
             if (code == 2) {
                 data.writeInt(3);
             } else if (code == 8) {
-                kf.ￂﾀﾀﾈﾈﾜﾣￏﾀ(data, new ResponseInfo(4, null, null, null, null));
+                kf.writeParcelable(data, new ResponseInfo(4, null, null, null, null));
             }
             assertEquals(code != 10, stub.transact(code, data, Parcel.obtain(), 0));
         }
@@ -151,13 +151,13 @@ public class BinderTest {
     @Test
     public void builderCreatorProxyMapsNullLocalAndRemoteBinders() {
         String descriptor = "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator";
-        assertNull(AdLoaderBuilderCreatorProxy.instance.ﾂﾷﾀﾶﾚￃￂﾓﾰ(null));
+        assertNull(AdLoaderBuilderCreatorProxy.instance.apply(null));
         Binder local = new Binder();
         AdLoaderBuilderCreator creator = new AdLoaderBuilderCreator(local);
         local.attachInterface(creator, descriptor);
-        assertSame(creator, AdLoaderBuilderCreatorProxy.instance.ﾂﾷﾀﾶﾚￃￂﾓﾰ(local));
+        assertSame(creator, AdLoaderBuilderCreatorProxy.instance.apply(local));
         IBinder remote = new Binder();
-        AdLoaderBuilderCreator proxy = (AdLoaderBuilderCreator) AdLoaderBuilderCreatorProxy.instance.ﾂﾷﾀﾶﾚￃￂﾓﾰ(remote);
+        AdLoaderBuilderCreator proxy = (AdLoaderBuilderCreator) AdLoaderBuilderCreatorProxy.instance.apply(remote);
         assertSame(remote, proxy.asBinder());
     }
 

@@ -58,11 +58,11 @@ public class LiteLoaderTest {
         assertTrue(loggedPlayServicesMissing());
         idle();
         assertEquals(Arrays.asList(1, 1), this.failures);
-        assertEquals("", rewarded.ﾰﾀﾥﾬﾜﾀﾗￏﾢ());
-        assertFalse(rewarded.ﾄﾚﾶﾀﾢﾂￂￂﾩ());
-        assertNull(rewarded.ￂﾀﾀﾈﾈﾜﾣￏﾀ());
-        assertTrue(rewarded.ﾣﾣﾢￂﾰﾢﾄﾥﾀ().isEmpty());
-        assertNull(rewarded.ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ());
+        assertEquals("", rewarded.getMediationAdapterClassName());
+        assertFalse(rewarded.isLoaded());
+        assertNull(rewarded.getResponseInfo());
+        assertTrue(rewarded.getAdMetadata().isEmpty());
+        assertNull(rewarded.getRewardItem());
     }
 
     @Test

@@ -132,7 +132,7 @@ public class ParcelTest {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
-            kf.ￂﾀﾀﾈﾈﾜﾣￏﾀ(data, new ResultData(1, "USD", 2500L));
+            kf.writeParcelable(data, new ResultData(1, "USD", 2500L));
             assertTrue(sink.transact(1, data, reply, 0));
             assertFalse(sink.transact(2, data, reply, 0));
         }

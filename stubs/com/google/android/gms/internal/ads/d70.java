@@ -14,11 +14,11 @@ import wrapper.AppEventListener;
  */
 public abstract class d70 {
 
-    public abstract String ﾰﾀﾥﾬﾜﾀﾗￏﾢ();
+    public abstract String getMediationAdapterClassName();
 
-    public abstract void ￂﾂￏﾚﾰﾷￂﾗￃﾓ(boolean areAllLoaded);
+    public abstract void setImmersiveMode(boolean enabled);
 
-    public abstract void ﾷￂﾩﾗﾮﾀￂￂￂﾩ(AppEventListener appEventListener);
+    public abstract void show(AppEventListener appEventListener);
 
     public abstract void W2(AdEvent adEvent, l70 listener);
 
@@ -28,9 +28,9 @@ public abstract class d70 {
 
     public abstract void i2(AdInfo adInfo);
 
-    public abstract boolean ﾄﾚﾶﾀﾢﾂￂￂﾩ();
+    public abstract boolean isLoaded();
 
-    public abstract AdStatus ￂﾀﾀﾈﾈﾜﾣￏﾀ();
+    public abstract AdStatus getResponseInfo();
 
     public abstract void E(m70 setter);
 
@@ -38,9 +38,9 @@ public abstract class d70 {
 
     public abstract void y2(s70 capabilities);
 
-    public abstract Bundle ﾣﾣﾢￂﾰﾢﾄﾥﾀ();
+    public abstract Bundle getAdMetadata();
 
     public abstract void S1(DebugInfo debugInfo);
 
-    public abstract b70 ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ();
+    public abstract b70 getRewardItem();
 }

@@ -14,10 +14,10 @@ import ads.banner.BannerCallback;
  * The main thread's handler, the app's caller in a stack trace, and text drawn in an ad's place.
  */
 public final class eb0 {
-    public static final Handler ﾣﾣﾢￂﾰﾢﾄﾥﾀ = new Handler(Looper.getMainLooper());
+    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     /** The class of the first frame in the given package, or null when there is none. */
-    public static String ﾈﾮﾓﾀﾗￃﾜﾬ(StackTraceElement[] trace, String packageName) {
+    public static String getCallerClassName(StackTraceElement[] trace, String packageName) {
         for (StackTraceElement frame : trace) {
             if (frame.getClassName().startsWith(packageName)) {
                 return frame.getClassName();
@@ -27,13 +27,13 @@ public final class eb0 {
     }
 
     /** Logs the error and draws its message in red where the ad would be. */
-    public void ﾂﾩﾗﾰﾣﾬﾣￏￂￂ(ViewGroup view, BannerCallback size, String message, String logMessage) {
-        lb0.ￂﾀﾀﾈﾈﾜﾣￏﾀ(logMessage);
+    public void showError(ViewGroup view, BannerCallback size, String message, String logMessage) {
+        lb0.warn(logMessage);
         draw(view, size, message, Color.RED);
     }
 
     /** Draws a label where the ad would be. */
-    public void ﾄﾗﾥﾓﾮﾢﾀￏﾚﾀ(ViewGroup view, BannerCallback size, String label) {
+    public void showLabel(ViewGroup view, BannerCallback size, String label) {
         draw(view, size, label, Color.BLACK);
     }
 

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public final class fp {
     /** Whether the ad's view may be added through a posted task. */
-    public static final fp ﾀￂﾮﾬﾮﾶￂﾈﾜ = new fp(false);
+    public static final fp POST_AD_VIEW = new fp(false);
 
     private final Object defaultValue;
 
@@ -14,7 +14,7 @@ public final class fp {
         this.defaultValue = defaultValue;
     }
 
-    public Object ﾀﾢﾗￂￂￂﾗￂﾚ() {
+    public Object getValue() {
         return this.defaultValue;
     }
 }

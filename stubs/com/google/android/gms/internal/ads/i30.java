@@ -7,5 +7,5 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface i30 extends IInterface {
-    Object ￂￂﾶﾷﾩﾂﾀￃﾄ(IObjectWrapper context, wz adapterCreator, int version) throws RemoteException;
+    Object create(IObjectWrapper context, wz adapterCreator, int version) throws RemoteException;
 }

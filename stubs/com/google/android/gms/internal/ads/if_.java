@@ -25,7 +25,7 @@ public class if_ implements IInterface {
     }
 
     /** A call's data, starting with the interface token that the receiving stub checks. */
-    protected final Parcel ﾢￂﾥￂﾚﾢﾀￏﾩￃ() {
+    protected final Parcel obtainData() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(this.descriptor);
         return data;
@@ -47,7 +47,7 @@ public class if_ implements IInterface {
     }
 
     /** Sends a call that replies with nothing but its header. */
-    protected final void ￃﾂﾢﾥￂﾀﾥﾢﾰ(int code, Parcel data) {
+    protected final void transactAndReadException(int code, Parcel data) {
         transactForReply(code, data).recycle();
     }
 }

@@ -10,23 +10,23 @@ import android.os.Parcelable;
  */
 public final class kf {
     /** The int written ahead of a present Parcelable; 0 stands for null. */
-    public static final int ﾣﾣﾢￂﾰﾢﾄﾥﾀ = 1;
+    public static final int NON_NULL = 1;
 
-    public static void ￂﾀﾀﾈﾈﾜﾣￏﾀ(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
-            parcel.writeInt(ﾣﾣﾢￂﾰﾢﾄﾥﾀ);
+            parcel.writeInt(NON_NULL);
             value.writeToParcel(parcel, 0);
         }
     }
 
-    public static Object ﾂﾷﾀﾶﾚￃￂﾓﾰ(Parcel parcel, Parcelable.Creator creator) {
+    public static Object createParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     /** Throws when the sender wrote more than the receiver read. */
-    public static void ﾰﾀﾥﾬﾜﾀﾗￏﾢ(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         int unread = parcel.dataAvail();
         if (unread > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);

@@ -9,15 +9,15 @@ import android.util.Log;
 public final class lb0 {
     private static final String TAG = "Ads";
 
-    public static void ￂﾀﾀﾈﾈﾜﾣￏﾀ(String message) {
+    public static void warn(String message) {
         Log.w(TAG, message);
     }
 
-    public static void ﾀﾥﾓﾜﾶﾜﾗﾰﾂﾮ(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
 
-    public static void ﾀﾶﾮￂￂﾮￂ(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }

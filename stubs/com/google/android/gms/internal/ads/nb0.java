@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Turns a value into another, such as a binder into the interface it carries.
  */
 public interface nb0<T> {
-    Object ﾂﾷﾀﾶﾚￃￂﾓﾰ(T value);
+    Object apply(T value);
 }
