@@ -17,16 +17,16 @@ import api.LoadAdError;
  */
 public final class ResponseInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResponseInfo> CREATOR = new ResponseInfoCreator();
-    public final int version;
+    public final int code;
     public final String message;
-    public final String details;
+    public final String domain;
     public ResponseInfo cause;
     public IBinder responseInfoBinder;
 
-    public ResponseInfo(int version, String message, String details, ResponseInfo cause, IBinder responseInfoBinder) {
-        this.version = version;
+    public ResponseInfo(int code, String message, String domain, ResponseInfo cause, IBinder responseInfoBinder) {
+        this.code = code;
         this.message = message;
-        this.details = details;
+        this.domain = domain;
         this.cause = cause;
         this.responseInfoBinder = responseInfoBinder;
     }
@@ -36,9 +36,9 @@ public final class ResponseInfo extends AbstractSafeParcelable {
         // Field ids 1 to 5 identify each value in the parcel; renumbering one breaks reading of
         // data written with the old id.
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
         SafeParcelWriter.writeString(parcel, 2, this.message, false);
-        SafeParcelWriter.writeString(parcel, 3, this.details, false);
+        SafeParcelWriter.writeString(parcel, 3, this.domain, false);
         SafeParcelWriter.writeParcelable(parcel, 4, this.cause, flags, false);
         SafeParcelWriter.writeIBinder(parcel, 5, this.responseInfoBinder, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
@@ -47,41 +47,35 @@ public final class ResponseInfo extends AbstractSafeParcelable {
     public final AdError toAdError() {
         AdError causeError;
         // Only one level of cause is converted; the cause's own cause is dropped.
-        ResponseInfo causeInfo = this.cause;
-        if (causeInfo == null) {
+        if (this.cause == null) {
             causeError = null;
         } else {
-            causeError = new AdError(causeInfo.version, causeInfo.message, causeInfo.details);
+            causeError = new AdError(this.cause.code, this.cause.message, this.cause.domain);
         }
-        return new AdError(this.version, this.message, this.details, causeError);
+        return new AdError(this.code, this.message, this.domain, causeError);
     }
 
     public final LoadAdError toLoadAdError() {
         AdError causeError;
         AdStatus adStatus;
-        ResponseInfo causeInfo = this.cause;
-        if (causeInfo == null) {
+        if (this.cause == null) {
             causeError = null;
         } else {
-            causeError = new AdError(causeInfo.version, causeInfo.message, causeInfo.details);
+            causeError = new AdError(this.cause.code, this.cause.message, this.cause.domain);
         }
-        int version = this.version;
-        String message = this.message;
-        String details = this.details;
-        IBinder binder = this.responseInfoBinder;
         // Without a binder, AdResponseInfo.from receives null.
-        if (binder == null) {
+        if (this.responseInfoBinder == null) {
             adStatus = null;
         } else {
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            IInterface queryLocalInterface = this.responseInfoBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
             // A binder in the same process returns its local object, which is used directly;
             // otherwise calls go through a proxy.
             if (queryLocalInterface instanceof AdStatus) {
                 adStatus = (AdStatus) queryLocalInterface;
             } else {
-                adStatus = new AdStatusProxy(binder);
+                adStatus = new AdStatusProxy(this.responseInfoBinder);
             }
         }
-        return new LoadAdError(version, message, details, causeError, AdResponseInfo.from(adStatus));
+        return new LoadAdError(this.code, this.message, this.domain, causeError, AdResponseInfo.from(adStatus));
     }
 }

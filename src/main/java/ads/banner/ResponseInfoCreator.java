@@ -13,22 +13,22 @@ final class ResponseInfoCreator implements Parcelable.Creator<ResponseInfo> {
     @Override
     public final ResponseInfo createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int version = 0;
+        int code = 0;
         String message = null;
-        String details = null;
+        String domain = null;
         ResponseInfo cause = null;
         IBinder responseInfoBinder = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     message = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    details = SafeParcelReader.createString(parcel, header);
+                    domain = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
                     cause = SafeParcelReader.createParcelable(parcel, header, ResponseInfo.CREATOR);
@@ -41,7 +41,7 @@ final class ResponseInfoCreator implements Parcelable.Creator<ResponseInfo> {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ResponseInfo(version, message, details, cause, responseInfoBinder);
+        return new ResponseInfo(code, message, domain, cause, responseInfoBinder);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class BinderTest {
 
             @Override
             public void onAdSizeChanged(ResponseInfo info) {
-                calls.add("sizeChanged " + info.version);
+                calls.add("sizeChanged " + info.code);
             }
 
             @Override
