@@ -24,8 +24,8 @@ public abstract class AdLoadCallbackStub extends jf implements IAdLoadCallback {
             case 2: {
                 // The ResponseInfo is read through its CREATOR before the trailing helper call, in
                 // the order the proxy wrote it.
-                ResponseInfo adResponse = (ResponseInfo) com.google.android.gms.internal.ads.kf.createParcelable(data, ResponseInfo.CREATOR);
-                com.google.android.gms.internal.ads.kf.enforceNoDataAvail(data);
+                ResponseInfo adResponse = (ResponseInfo) kf.createParcelable(data, ResponseInfo.CREATOR);
+                kf.enforceNoDataAvail(data);
                 this.onAdLoadedWithAd(adResponse);
                 break;
             }

@@ -16,8 +16,8 @@ public abstract class AdLoaderStub extends jf implements IAdLoader {
         String result;
         AdRequestParcel request;
         if(code == 1) {
-            request = (AdRequestParcel) com.google.android.gms.internal.ads.kf.createParcelable(data, AdRequestParcel.CREATOR);
-            com.google.android.gms.internal.ads.kf.enforceNoDataAvail(data);
+            request = (AdRequestParcel) kf.createParcelable(data, AdRequestParcel.CREATOR);
+            kf.enforceNoDataAvail(data);
             this.loadAd(request);
         }
         else if(code != 2) {
@@ -29,9 +29,9 @@ public abstract class AdLoaderStub extends jf implements IAdLoader {
 
                     // The request comes before the flags int, so the sender must write them in
                     // that order.
-                    request = (AdRequestParcel) com.google.android.gms.internal.ads.kf.createParcelable(data, AdRequestParcel.CREATOR);
+                    request = (AdRequestParcel) kf.createParcelable(data, AdRequestParcel.CREATOR);
                     int requestFlags = data.readInt();
-                    com.google.android.gms.internal.ads.kf.enforceNoDataAvail(data);
+                    kf.enforceNoDataAvail(data);
                     this.loadAdWithFlags(request, requestFlags);
                 }
                 else {
@@ -47,7 +47,6 @@ public abstract class AdLoaderStub extends jf implements IAdLoader {
                 // The boolean goes over the parcel as an int, 1 for true and 0 for false.
                 int loading = this.isLoading() ? 1 : 0;
                 reply.writeNoException();
-                int marker = kf.NON_NULL;
                 reply.writeInt(loading);
                 return true;
             }

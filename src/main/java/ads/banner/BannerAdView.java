@@ -55,11 +55,11 @@ public final class BannerAdView {
 
     private RewardListener rewardListener;
 
-    private final AdRequestFactory adSettings;
+    private final AdRequestFactory requestFactory;
 
     private IAdService adManager;
 
-    private final tz settingsManager;
+    private final tz adapterCreator;
 
     private boolean manualImpressionsEnabled;
 
@@ -73,8 +73,8 @@ public final class BannerAdView {
         this(viewGroup, null, false, AdRequestFactory.INSTANCE, null, mode);
     }
 
-    public BannerAdView(ViewGroup viewGroup, AttributeSet attributeSet, boolean z, int mode) {
-        this(viewGroup, attributeSet, z, AdRequestFactory.INSTANCE, null, mode);
+    public BannerAdView(ViewGroup viewGroup, AttributeSet attributeSet, boolean multipleSizes, int mode) {
+        this(viewGroup, attributeSet, multipleSizes, AdRequestFactory.INSTANCE, null, mode);
     }
 
     static VideoController videoControllerOf(BannerAdView adView) {
@@ -104,20 +104,20 @@ public final class BannerAdView {
      * On bad XML attributes the error is drawn into the view and the constructor returns with
      * adSizes and adUnitId still null. loadAd then throws unless both are set later.
      */
-    BannerAdView(ViewGroup viewGroup, AttributeSet attributeSet, boolean z, AdRequestFactory requestFactory, IAdService adService, int mode) {
+    BannerAdView(ViewGroup viewGroup, AttributeSet attributeSet, boolean multipleSizes, AdRequestFactory requestFactory, IAdService adService, int mode) {
         this.loadingFlag = new AtomicBoolean(false);
-        this.settingsManager = new tz();
+        this.adapterCreator = new tz();
         this.videoController = new VideoController();
         this.internalListener = new EventForwarder(this);
         this.viewGroup = viewGroup;
-        this.adSettings = requestFactory;
+        this.requestFactory = requestFactory;
         this.adManager = null;
         this.mode = mode;
         if (attributeSet != null) {
             Context context = viewGroup.getContext();
             try {
                 AttributeParser attributeParser = new AttributeParser(context, attributeSet);
-                this.adSizes = attributeParser.parseAdSizes(z);
+                this.adSizes = attributeParser.parseAdSizes(multipleSizes);
                 this.adUnitId = attributeParser.parseAdUnitId();
             } catch (IllegalArgumentException e) {
                 AdsModule.getErrorReporter().showError(viewGroup, new BannerCallback(context, AdSize.BANNER), e.getMessage(), e.getMessage());
@@ -141,12 +141,10 @@ public final class BannerAdView {
     }
 
     public final ResponseInfo getResponseInfo() {
-        IAdService iAdService;
         AdStatus adStatus = null;
         try {
-            iAdService = this.adManager;
-            if (iAdService != null) {
-                adStatus = iAdService.getStatus();
+            if (this.adManager != null) {
+                adStatus = this.adManager.getStatus();
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -159,11 +157,9 @@ public final class BannerAdView {
      * remote failure, it falls back to the first configured size, or null if no size was ever set.
      */
     public final AdSize getAdSize() {
-        IAdService iAdService;
         try {
-            iAdService = this.adManager;
-            if (iAdService != null) {
-                BannerCallback bannerCallback = iAdService.getCallback();
+            if (this.adManager != null) {
+                BannerCallback bannerCallback = this.adManager.getCallback();
                 if (bannerCallback != null) {
                     return AdSizeFactory.create(bannerCallback.width, bannerCallback.height, bannerCallback.type);
                 }
@@ -171,9 +167,8 @@ public final class BannerAdView {
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
         }
-        AdSize[] sizes = this.adSizes;
-        if (sizes != null) {
-            return sizes[0];
+        if (this.adSizes != null) {
+            return this.adSizes[0];
         }
         return null;
     }
@@ -195,10 +190,9 @@ public final class BannerAdView {
     }
 
     public final AdInfo getAdInfo() {
-        IAdService iAdService = this.adManager;
-        if (iAdService != null) {
+        if (this.adManager != null) {
             try {
-                return iAdService.getInfo();
+                return this.adManager.getInfo();
             } catch (RemoteException e) {
                 lb0.error("#007 Could not call remote method.", e);
             }
@@ -211,10 +205,9 @@ public final class BannerAdView {
      * setAdUnitId will throw.
      */
     public final String getAdUnitId() {
-        IAdService iAdService;
-        if (this.adUnitId == null && (iAdService = this.adManager) != null) {
+        if (this.adUnitId == null && this.adManager != null) {
             try {
-                this.adUnitId = iAdService.getAdUnitId();
+                this.adUnitId = this.adManager.getAdUnitId();
             } catch (RemoteException e) {
                 lb0.error("#007 Could not call remote method.", e);
             }
@@ -228,9 +221,8 @@ public final class BannerAdView {
      */
     public final void destroy() {
         try {
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.destroy();
+            if (this.adManager != null) {
+                this.adManager.destroy();
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -249,17 +241,16 @@ public final class BannerAdView {
         IAdService adService;
         try {
             if (this.adManager == null) {
-                AdSize[] sizes = this.adSizes;
-                if (sizes == null || this.adUnitId == null) {
+                if (this.adSizes == null || this.adUnitId == null) {
                     throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
                 }
                 Context context = this.viewGroup.getContext();
-                BannerCallback bannerCallback = chooseAdSize(context, sizes, this.mode);
+                BannerCallback bannerCallback = chooseAdSize(context, this.adSizes, this.mode);
                 Object service;
                 if ("search_v2".equals(bannerCallback.type)) {
                     service = new SearchAdTask(AdsModule.getLoaderFactory(), context, bannerCallback, this.adUnitId).create(context, false);
                 } else {
-                    service = new BannerAdTask(AdsModule.getLoaderFactory(), context, bannerCallback, this.adUnitId, this.settingsManager).create(context, false);
+                    service = new BannerAdTask(AdsModule.getLoaderFactory(), context, bannerCallback, this.adUnitId, this.adapterCreator).create(context, false);
                 }
                 // The field is assigned before setup finishes. If any remote call below throws,
                 // the next loadAd finds a non-null service and skips this setup entirely.
@@ -267,33 +258,29 @@ public final class BannerAdView {
                 // Callbacks stored before the service existed are applied in this block, right
                 // after the service is created.
                 this.adManager.setCallback(new ServiceCallback(this.internalListener));
-                PaidEventHandler paidEventHandler = this.paidEventHandler;
-                if (paidEventHandler != null) {
-                    this.adManager.setPaidEventListener(new PaidEventWrapper(paidEventHandler));
+                if (this.paidEventHandler != null) {
+                    this.adManager.setPaidEventListener(new PaidEventWrapper(this.paidEventHandler));
                 }
-                AppEventCallback appEventCallback = this.appEventListener;
-                if (appEventCallback != null) {
-                    this.adManager.setAppEventListener(new hg(appEventCallback));
+                if (this.appEventListener != null) {
+                    this.adManager.setAppEventListener(new hg(this.appEventListener));
                 }
-                RewardListener rewardListener = this.rewardListener;
-                if (rewardListener != null) {
-                    this.adManager.setAdEventCallback(new AdEventCallback(rewardListener));
+                if (this.rewardListener != null) {
+                    this.adManager.setAdEventCallback(new AdEventCallback(this.rewardListener));
                 }
                 // Always installed, even when onPaidEventListener is null, because the sink is
                 // built around whatever value is stored.
                 this.adManager.setResultSink(new ResultSink(this.onPaidEventListener));
                 this.adManager.setManualImpressionsEnabled(this.manualImpressionsEnabled);
-                IAdService iAdService = this.adManager;
-                if (iAdService != null) {
+                if (this.adManager != null) {
                     try {
-                        AppEventListener wrappedView = iAdService.getAppEventListener();
+                        AppEventListener wrappedView = this.adManager.getAppEventListener();
                         if (wrappedView != null) {
                             // The view is added later, through a posted Runnable, only when both
                             // flags are on. In every other case it is added synchronously on this
                             // call.
-                            if (!((Boolean) fp.POST_AD_VIEW.getValue()).booleanValue()) {
+                            if (!(Boolean) fp.POST_AD_VIEW.getValue()) {
                                 this.viewGroup.addView((View) AdViewFactory.create(wrappedView));
-                            } else if (((Boolean) FlagManager.getInstance().isEnabled(nn.E7)).booleanValue()) {
+                            } else if ((Boolean) FlagManager.getInstance().isEnabled(nn.E7)) {
                                 eb0.MAIN_HANDLER.post(new Runnable() {
 
                                     public final void run() {
@@ -318,7 +305,7 @@ public final class BannerAdView {
         // Non-null here, because either the service existed already or it was just assigned above.
         Objects.requireNonNull(adService);
         try {
-            adService.loadAd(this.adSettings.createRequest(this.viewGroup.getContext(), adRequest));
+            adService.loadAd(this.requestFactory.createRequest(this.viewGroup.getContext(), adRequest));
         } catch (RemoteException e2) {
             lb0.error("#007 Could not call remote method.", e2);
         }
@@ -326,9 +313,8 @@ public final class BannerAdView {
 
     public final void pause() {
         try {
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.pause();
+            if (this.adManager != null) {
+                this.adManager.pause();
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -337,9 +323,8 @@ public final class BannerAdView {
 
     public final void resume() {
         try {
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.resume();
+            if (this.adManager != null) {
+                this.adManager.resume();
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -352,9 +337,8 @@ public final class BannerAdView {
     public final void setPaidEventHandler(PaidEventHandler paidEventHandler) {
         try {
             this.paidEventHandler = paidEventHandler;
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.setPaidEventListener(paidEventHandler != null ? new PaidEventWrapper(paidEventHandler) : null);
+            if (this.adManager != null) {
+                this.adManager.setPaidEventListener(paidEventHandler != null ? new PaidEventWrapper(paidEventHandler) : null);
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -389,9 +373,8 @@ public final class BannerAdView {
     public final void setAdSizesInternal(AdSize... adSizes) {
         this.adSizes = adSizes;
         try {
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.setBannerCallback(chooseAdSize(this.viewGroup.getContext(), this.adSizes, this.mode));
+            if (this.adManager != null) {
+                this.adManager.setBannerCallback(chooseAdSize(this.viewGroup.getContext(), this.adSizes, this.mode));
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -417,9 +400,8 @@ public final class BannerAdView {
     public final void setAppEventListener(AppEventCallback appEventListener) {
         try {
             this.appEventListener = appEventListener;
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.setAppEventListener(appEventListener != null ? new hg(appEventListener) : null);
+            if (this.adManager != null) {
+                this.adManager.setAppEventListener(appEventListener != null ? new hg(appEventListener) : null);
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -429,12 +411,11 @@ public final class BannerAdView {
     /**
      * The value is stored so it is applied when loadAd creates the service later.
      */
-    public final void setManualImpressionsEnabled(boolean z) {
-        this.manualImpressionsEnabled = z;
+    public final void setManualImpressionsEnabled(boolean enabled) {
+        this.manualImpressionsEnabled = enabled;
         try {
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.setManualImpressionsEnabled(z);
+            if (this.adManager != null) {
+                this.adManager.setManualImpressionsEnabled(enabled);
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -447,9 +428,8 @@ public final class BannerAdView {
     public final void setOnPaidEventListener(OnPaidEventListener onPaidEventListener) {
         try {
             this.onPaidEventListener = onPaidEventListener;
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
-                iAdService.setResultSink(new ResultSink(onPaidEventListener));
+            if (this.adManager != null) {
+                this.adManager.setResultSink(new ResultSink(onPaidEventListener));
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);
@@ -463,13 +443,12 @@ public final class BannerAdView {
     public final void setRewardListener(RewardListener rewardListener) {
         this.rewardListener = rewardListener;
         try {
-            IAdService iAdService = this.adManager;
-            if (iAdService != null) {
+            if (this.adManager != null) {
                 AdEventCallback adEventCallback = null;
                 if (rewardListener != null) {
                     adEventCallback = new AdEventCallback(rewardListener);
                 }
-                iAdService.setAdEventCallback(adEventCallback);
+                this.adManager.setAdEventCallback(adEventCallback);
             }
         } catch (RemoteException e) {
             lb0.error("#007 Could not call remote method.", e);

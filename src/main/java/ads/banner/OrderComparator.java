@@ -3,6 +3,8 @@ package ads.banner;
 import java.util.Comparator;
 import java.util.List;
 
+import ordering.KeyOrder;
+
 /**
  * Orders strings by their position in the shared key order list.
  */
@@ -16,7 +18,7 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         String left = (String) first;
         String right = (String) second;
-        List order = ordering.KeyOrder.KEYS;
+        List order = KeyOrder.KEYS;
         // Keys missing from KEYS get index -1 and sort before every listed key. Both indexes are
         // at least -1, so the subtraction cannot overflow.
         return order.indexOf(left) - order.indexOf(right);

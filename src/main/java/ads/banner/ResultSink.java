@@ -12,10 +12,9 @@ public final class ResultSink extends ResultSinkStub {
 
     @Override
     public final void onResult(ResultData resultData) {
-        PaidEventListener resultListener = this.listener;
         // With a null listener, results are dropped silently.
-        if (resultListener != null) {
-            resultListener.onPaidEvent(PaidEventValue.create(resultData.precisionType, resultData.currencyCode, resultData.valueMicros));
+        if (this.listener != null) {
+            this.listener.onPaidEvent(PaidEventValue.create(resultData.precisionType, resultData.currencyCode, resultData.valueMicros));
         }
     }
 }

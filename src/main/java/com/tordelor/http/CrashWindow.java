@@ -16,7 +16,7 @@ public class CrashWindow extends AppCompatActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.crash_window);
-		crashWindowText = (TextView) findViewById(R.id.crashwindow);
+		crashWindowText = findViewById(R.id.crashwindow);
 		// The text comes from the "error" extra, so a launch without it passes null to setText.
 		crashWindowText.setText(getIntent().getStringExtra("error"));
 		Toolbar toolBar = findViewById(R.id.tool_bar);

@@ -48,7 +48,7 @@ public class TorrentDetection {
 			context.stopService(new Intent(context,TordelorService.class));
 		}
 
-		SweetAlertDialog alertDialog = new SweetAlertDialog(context, 3);
+		SweetAlertDialog alertDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
 		alertDialog.setTitleText("Aplicacion Prohibida!");
 		alertDialog.setContentText("Aplicacion prohibida detectada!\nDesinstalela para poder usar Tordelor VPN!!!\n"+s);
 		alertDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener(){

@@ -124,8 +124,8 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener
         setContentView(R.layout.activity_about);
         // adView is looked up whether or not ads are allowed, so the lifecycle methods below
         // always have a view to forward to.
-        adView = (AdView) findViewById(R.id.adView2);
-				toolbar = (Toolbar) findViewById(R.id.toolbar_main);
+        adView = findViewById(R.id.adView2);
+				toolbar = findViewById(R.id.toolbar_main);
 		    setSupportActionBar(toolbar);        
 
         changelogButton = findViewById(R.id.changelog);
@@ -142,7 +142,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener
         PackageInfo pInfo = PackageUtils.getPackageInfo(this);
         if (pInfo != null) {
             String version = String.format("%s (%d)", pInfo.versionName, pInfo.versionCode);
-            versionText = (TextView) findViewById(R.id.appVersion);
+            versionText = findViewById(R.id.appVersion);
             versionText.setText(version);
         }
 				// Ads are requested only when preferences allow them. The view is made visible
