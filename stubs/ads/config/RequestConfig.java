@@ -6,27 +6,27 @@ package ads.config;
  * the highest content rating allowed (null when unset).
  */
 public final class RequestConfig {
-    private final int minWidth;
+    private final int tagForChildDirectedTreatment;
 
-    private final int minHeight;
+    private final int tagForUnderAgeOfConsent;
 
-    private final String versionName;
+    private final String maxAdContentRating;
 
-    public RequestConfig(int minWidth, int minHeight, String versionName) {
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
-        this.versionName = versionName;
+    public RequestConfig(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent, String maxAdContentRating) {
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+        this.maxAdContentRating = maxAdContentRating;
     }
 
-    public int getMinWidth() {
-        return this.minWidth;
+    public int getTagForChildDirectedTreatment() {
+        return this.tagForChildDirectedTreatment;
     }
 
-    public int getMinHeight() {
-        return this.minHeight;
+    public int getTagForUnderAgeOfConsent() {
+        return this.tagForUnderAgeOfConsent;
     }
 
-    public String getVersionName() {
-        return this.versionName;
+    public String getMaxAdContentRating() {
+        return this.maxAdContentRating;
     }
 }

@@ -49,15 +49,15 @@ public final class AdRequestFactory {
         }
         boolean isDebugEnabled = adSettings.isDebugEnabled();
         RequestConfig config = AdConfigProvider.getInstance().getConfig();
-        // Width never falls below the configured minimum: a max width of 300 with a minimum of 320
-        // gives 320.
-        int max = Math.max(adSettings.getMaxWidth(), config.getMinWidth());
-        // Height is the configured minimum but never below -1.
-        int clampedHeight = Math.max(-1, config.getMinHeight());
-        String maxVersion = Collections.max(Arrays.asList(new String[]{null, config.getVersionName()}), OrderComparator.INSTANCE);
+        // The child-directed tag never falls below the configured one: a request tag of 0 with a
+        // configured tag of 1 gives 1.
+        int childDirectedTag = Math.max(adSettings.getChildDirectedTag(), config.getTagForChildDirectedTreatment());
+        // The under-age tag is the configured one but never below -1.
+        int underAgeTag = Math.max(-1, config.getTagForUnderAgeOfConsent());
+        String maxContentRating = Collections.max(Arrays.asList(new String[]{null, config.getMaxAdContentRating()}), OrderComparator.INSTANCE);
         List customEvents = adSettings.getCustomEvents();
-        // The allowed content URLs are copied into an unmodifiable list. The other collections go
+        // The blocked categories are copied into an unmodifiable list. The other collections go
         // in as given.
-        return new AdRequestParcel(8, time, adMobExtras, requestType, unmodifiableList, isTestDevice, max, false, searchQuery, null, null, contentUrl, adSettings.getBlockedCategories(), adSettings.getTestDevices(), Collections.unmodifiableList(new ArrayList(adSettings.getAllowedContentUrls())), adSettings.getSecondaryId(), callerInfo, isDebugEnabled, null, clampedHeight, maxVersion, customEvents, adSettings.getRequestExtras(), adSettings.getExtras());
+        return new AdRequestParcel(8, time, adMobExtras, requestType, unmodifiableList, isTestDevice, childDirectedTag, false, searchQuery, null, null, contentUrl, adSettings.getAllNetworkExtras(), adSettings.getMediationExtras(), Collections.unmodifiableList(new ArrayList(adSettings.getBlockedCategories())), adSettings.getSecondaryId(), callerInfo, isDebugEnabled, null, underAgeTag, maxContentRating, customEvents, adSettings.getTimeoutMillis(), adSettings.getHostName());
     }
 }

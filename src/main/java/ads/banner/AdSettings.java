@@ -57,19 +57,19 @@ public class AdSettings {
         return AdRequestSettings.isDebugEnabled(this.settings);
     }
 
-    public int getMaxWidth() {
+    public int getChildDirectedTag() {
         return AdRequestSettings.getChildDirectedTag(this.settings);
     }
 
-    public Bundle getBlockedCategories() {
+    public Bundle getAllNetworkExtras() {
         return AdRequestSettings.getNetworkExtras(this.settings);
     }
 
-    public Bundle getTestDevices() {
+    public Bundle getMediationExtras() {
         return AdRequestSettings.getMediationExtras(this.settings);
     }
 
-    public Set getAllowedContentUrls() {
+    public Set getBlockedCategories() {
         return AdRequestSettings.getBlockedCategories(this.settings);
     }
 
@@ -81,11 +81,11 @@ public class AdSettings {
         return AdRequestSettings.getCustomEvents(this.settings);
     }
 
-    public int getRequestExtras() {
+    public int getTimeoutMillis() {
         return AdRequestSettings.getTimeoutMillis(this.settings);
     }
 
-    public String getExtras() {
+    public String getHostName() {
         return AdRequestSettings.getHostName(this.settings);
     }
 

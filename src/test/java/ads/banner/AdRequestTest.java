@@ -76,7 +76,7 @@ public class AdRequestTest {
     }
 
     @Test
-    public void requestConfigurationSetsMinimums() {
+    public void requestConfigurationSetsTagsAndRating() {
         AdConfigProvider.getInstance().setConfig(new RequestConfig(0, 1, "T"));
         AdRequestParcel request = create(new AdRequest.Builder());
         assertEquals(0, request.priority);
