@@ -53,7 +53,7 @@ public abstract class AdListenerStub extends jf implements IAdListener {
             case 8: {
                 ResponseInfo info = (ResponseInfo) kf.createParcelable(data, ResponseInfo.CREATOR);
                 kf.enforceNoDataAvail(data);
-                this.onAdSizeChanged(info);
+                this.onAdFailedToLoadWithError(info);
                 break;
             }
             case 9: {

@@ -19,7 +19,7 @@ public interface IAdListener extends IInterface {
 
     void onAdImpression();
 
-    void onAdSizeChanged(ResponseInfo info);
+    void onAdFailedToLoadWithError(ResponseInfo info);
 
     void onAdFailedToLoad(int errorCode);
 

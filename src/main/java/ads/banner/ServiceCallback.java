@@ -43,7 +43,7 @@ final class ServiceCallback extends AdListenerStub {
 
     /** Transaction 8 carries a failed load's error. */
     @Override
-    public final void onAdSizeChanged(ResponseInfo info) {
+    public final void onAdFailedToLoadWithError(ResponseInfo info) {
         this.listener.onAdFailedToLoad(info.toLoadAdError());
     }
 

@@ -121,8 +121,8 @@ public class BinderTest {
             }
 
             @Override
-            public void onAdSizeChanged(ResponseInfo info) {
-                calls.add("sizeChanged " + info.code);
+            public void onAdFailedToLoadWithError(ResponseInfo info) {
+                calls.add("failedWithError " + info.code);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class BinderTest {
             }
             assertEquals(code != 10, stub.transact(code, data, Parcel.obtain(), 0));
         }
-        assertEquals(Arrays.asList("closed", "failed 3", "left", "opened", "loaded", "clicked", "sizeChanged 4",
+        assertEquals(Arrays.asList("closed", "failed 3", "left", "opened", "loaded", "clicked", "failedWithError 4",
                 "impression"), this.calls);
     }
 
